@@ -113,7 +113,7 @@ public class GWDFFEN_ACCUEIL extends WDFenetre
 			// Series data is cleared before it is re-added, so a refresh after a child window
 			// closes does not append to the points of the previous run.
 			for (vWD_i.setValeur(1); vWD_i.opInfEgal(2); vWD_i.opInc()) {
-				WDAPIGraphe.grSupprimeSerie(mWD_GRF_Semaine, 2, -1);
+				WDAPIGraphe.grSupprimeSerie(mWD_GRF_Semaine, vWD_i.getInt(), -1);
 			}
 			WDAPIGraphe.grSupprimeSerie(mWD_GRF_Annee, 1, -1);
 			WDAPIGraphe.grSupprimeSerie(mWD_GRF_Periode6Semaines, 1, -1);
