@@ -1,7 +1,6 @@
 package com.valsanex.millepompes.wdgen;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
 import android.widget.FrameLayout;

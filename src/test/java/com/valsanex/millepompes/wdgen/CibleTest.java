@@ -3,6 +3,7 @@ package com.valsanex.millepompes.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.database.Cursor;
@@ -81,7 +82,7 @@ public class CibleTest extends Appli
 		assertEquals(Arrays.asList("3 pmp", "3"), Arrays.asList(texte(accueil.mWD_LIB_NbPompes), texte(accueil.mWD_LIB_Record)));
 		// The hourglass showed under its title while FEN_ACCUEIL recomputed, and is gone.
 		Dialog sablier = ShadowDialog.getLatestDialog();
-		assertEquals("Mise à jour...", org.robolectric.Shadows.shadowOf(sablier).getTitle().toString());
+		assertEquals("Mise à jour...", shadowOf(sablier).getTitle().toString());
 		assertFalse(sablier.isShowing());
 		// A second series the same day adds to the first.
 		cible = ouvrirCible(accueil);
