@@ -79,6 +79,9 @@ public abstract class WDFenetre extends WDChamp
 		m_tabChamps.clear();
 		m_tabLargeursAgencement.clear();
 		m_vue = creerVue(activite);
+		// A window opened again (the app started again) moves to the top instead of standing
+		// twice in the stack.
+		ms_pile.remove(this);
 		ms_pile.add(this);
 		creerChamps();
 		initialiserObjet();
