@@ -84,6 +84,16 @@ public class WDAPIHF
 		return Normalizer.normalize(sNom, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
 	}
 
+	/**
+	 * The values as text, to be bound as SQL parameters.
+	 */
+	private static String[] chaines(WDObjet[] tabValeurs)
+	{
+		String[] tabChaines = new String[tabValeurs.length];
+		for (int i = 0; i < tabValeurs.length; i++) tabChaines[i] = tabValeurs[i].getString();
+		return tabChaines;
+	}
+
 	public static void declarerRequete(WDDescRequeteWDR requete)
 	{
 		ms_sources.put(normaliser(requete.getNomLogique()), new Source(requete.getNomLogique(), requete));
@@ -139,9 +149,7 @@ public class WDAPIHF
 	public static void hExecuteRequete(Source requete, WDObjet mode, WDObjet[] tabParametres)
 	{
 		String sSQL = PARAMETRE.matcher(requete.m_requete.getCodeSQLOriginal()).replaceAll(m -> "?" + (Integer.parseInt(m.group(1)) + 1));
-		String[] tabValeurs = new String[tabParametres.length];
-		for (int i = 0; i < tabParametres.length; i++) tabValeurs[i] = tabParametres[i].getString();
-		requete.lire(ms_base.rawQuery(sSQL, tabValeurs));
+		requete.lire(ms_base.rawQuery(sSQL, chaines(tabParametres)));
 	}
 
 	public static void hAnnuleDeclaration(Source requete)
@@ -159,9 +167,7 @@ public class WDAPIHF
 		{
 			while (curseur.moveToNext()) tabConditions.add(curseur.getString(curseur.getColumnIndexOrThrow("name")) + " = ?");
 		}
-		String[] tabValeurs = new String[valeurs.m_tabElements.length];
-		for (int i = 0; i < tabValeurs.length; i++) tabValeurs[i] = valeurs.m_tabElements[i].getString();
-		fichier.lire(ms_base.rawQuery("SELECT rowid, * FROM " + fichier.m_sNom + " WHERE " + String.join(" AND ", tabConditions) + " LIMIT 1", tabValeurs));
+		fichier.lire(ms_base.rawQuery("SELECT rowid, * FROM " + fichier.m_sNom + " WHERE " + String.join(" AND ", tabConditions) + " LIMIT 1", chaines(valeurs.m_tabElements)));
 	}
 
 	public static WDObjet hTrouve(Source fichier)
