@@ -60,7 +60,6 @@ public class GWDFFEN_ACCUEIL extends WDFenetre
 	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam);
-		int length = WD_tabParam != null ? WD_tabParam.length : 0;
 		
 	}
 	
