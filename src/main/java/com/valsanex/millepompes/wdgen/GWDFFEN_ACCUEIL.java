@@ -354,7 +354,7 @@ public class GWDFFEN_ACCUEIL extends WDFenetre
 				vWD_nValGrph.setValeur(0);
 				vWD_nNumSerie.opInc();
 				for (vWD_j.setValeur(1); vWD_j.opInfEgal(7); vWD_j.opInc()) {
-					WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_bilan_semaine"), new WDEntier(0), new WDObjet[] {vWD_nMonAnnee.opMoins(1), vWD_s, vWD_j });
+					WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_bilan_semaine"), new WDEntier(0), new WDObjet[] {vWD_nMonAnneeMoinsUn, vWD_s, vWD_j });
 					vWD_nValGrph.setValeur(vWD_nValGrph.opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_bilan_semaine").getRubriqueSansCasseNiAccent("nombre")));
 					WDAPIHF.hAnnuleDeclaration(WDAPIHF.getRequeteSansCasseNiAccent("req_bilan_semaine"));
 				}
