@@ -47,11 +47,12 @@ public class WDChampGraphe extends WDChamp
 			float fXPrec = 0, fYPrec = 0;
 			for (int i = 0; i < nNb; i++)
 			{
+				float fX = nNb > 1 ? fLargeur * i / (nNb - 1) : 0;
 				float fY = fHauteur - (float) ((serie.m_tabValeurs.get(i) - m_dMin) / (m_dMax - m_dMin)) * fHauteur;
 				pinceau.setColor(m_couleursCategorie.getOrDefault(i + 1, serie.m_nCouleur));
 				if (m_nTypeGraphe == 1) canvas.drawRect(fLargeur * i / nNb + 1, fY, fLargeur * (i + 1) / nNb - 1, fHauteur, pinceau);
-				else if (i > 0) canvas.drawLine(fXPrec, fYPrec, fLargeur * i / (nNb - 1), fY, pinceau);
-				fXPrec = nNb > 1 ? fLargeur * i / (nNb - 1) : 0;
+				else if (i > 0) canvas.drawLine(fXPrec, fYPrec, fX, fY, pinceau);
+				fXPrec = fX;
 				fYPrec = fY;
 			}
 		}
